@@ -62,8 +62,7 @@ public class PilhaJ {
 			throw new Exception("PILHA TA VAZIA !!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!");
 		}
 
-		JCheckBox valor = topo.dado;
-		return valor;
+		return topo.dado;
 	}
 
 	public int size()
